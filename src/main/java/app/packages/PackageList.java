@@ -29,6 +29,10 @@ public class PackageList {
     this.moduleLoader = moduleLoader;
   }
 
+  public PackageList(Application application) {
+    this.application = application;
+  }
+
   private Application getApplication() {
     // The host's application takes precedence; the stored field is read only when no host was
     // given.

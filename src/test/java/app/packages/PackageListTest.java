@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import net.aronbet.MainApplication;
 import app.packages.core.CorePackage;
-import app.packages.core.PackageDelegate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,8 +19,8 @@ public class PackageListTest {
   }
 
   @Test
-  public void eachCallGivesANewEditableList() {
-    PackageList list = new PackageList(new ReactHost(RuntimeEnvironment.getApplication()), new PackageDelegate());
+  public void aListWithoutAHostGivesANewEditableListEachCall() {
+    PackageList list = new PackageList(RuntimeEnvironment.getApplication());
     list.getPackages().clear();
     assertEquals(20, list.getPackages().size());
   }
