@@ -17,16 +17,16 @@ import app.packages.core.PackageDelegate;
 public class PackageList {
   private Application application;
   private ReactHost host;
-  private PackageDelegate moduleLoader;
+  private PackageDelegate delegate;
 
   public PackageList(ReactHost host) {
     // Without a delegate, null is passed on to CorePackage.
     this(host, null);
   }
 
-  public PackageList(ReactHost host, PackageDelegate moduleLoader) {
+  public PackageList(ReactHost host, PackageDelegate delegate) {
     this.host = host;
-    this.moduleLoader = moduleLoader;
+    this.delegate = delegate;
   }
 
   public PackageList(Application application) {
@@ -52,7 +52,7 @@ public class PackageList {
     // freely. Reading the deployment key string resource needs a resolvable application at call
     // time.
     return new ArrayList<>(Arrays.<ReactPackage>asList(
-        new CorePackage(moduleLoader),
+        new CorePackage(delegate),
             new com.reactnativecommunity.asyncstorage.AsyncStoragePackage(),
             new com.reactnativecommunity.cameraroll.CameraRollPackage(),
             new org.reactnative.maskedview.RNCMaskedViewPackage(),
